@@ -17,9 +17,6 @@ public class RTest {
         int checked = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
-                if (field.getType() != int.class) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
                 assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
